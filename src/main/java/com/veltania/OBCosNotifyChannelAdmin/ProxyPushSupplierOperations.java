@@ -1,0 +1,11 @@
+package com.veltania.OBCosNotifyChannelAdmin;
+
+/**
+ * Interface definition : ProxyPushSupplier
+ * 
+ **/
+public interface ProxyPushSupplierOperations
+       extends ProxySupplierOperations,
+               org.omg.CosNotifyChannelAdmin.ProxyPushSupplierOperations
+{
+}
