@@ -213,10 +213,17 @@ public class Help extends JDialog implements HyperlinkListener
     getHelpURL( final String page )
     {
         // Pages are resolved under a help/ directory next to the parent's class; a missing
-        // resource gives null.
-        URL url = parent_.getClass().getResource( "help/" + page );
+        // resource gives null. An anchor after '#' is put back on the page's URL.
+        int anchor = page.indexOf( '#' ) < 0 ? page.length() : page.indexOf( '#' );
+        URL url = parent_.getClass().getResource( "help/" + page.substring( 0, anchor ) );
         if ( url != null )
-            return url;
+        {
+            try
+            {
+                return new URL( url, page.substring( anchor ) );
+            }
+            catch ( java.net.MalformedURLException ex ){}
+        }
         return null;
     }
 

@@ -17,12 +17,13 @@ import javax.swing.JOptionPane;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.COMM_FAILURE;
+import org.omg.CORBA.InvalidPolicies;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.ORBPackage.InvalidName;
 import org.omg.CORBA.Policy;
 import org.omg.CORBA.PolicyError;
 import org.omg.CORBA.PolicyManagerHelper;
-import org.omg.CORBA.PolicyManagerPackage.InvalidPolicies;
+import org.omg.CORBA.SetOverrideType;
 import org.omg.CORBA.StringSeqHolder;
 import org.omg.CORBA.TRANSIENT;
 import org.omg.CosNotifyChannelAdmin.EventChannelFactory;
@@ -89,7 +90,7 @@ public final class Main
         {    
             policy[0] = orb.create_policy( 1330577412, any );
             PolicyManagerHelper.narrow(
-                orb.resolve_initial_references( "ORBPolicyManager" )).add_policy_overrides( policy );
+                orb.resolve_initial_references( "ORBPolicyManager" )).set_policy_overrides( policy, SetOverrideType.ADD_OVERRIDE );
         }
         catch ( InvalidName ex1 )
         {

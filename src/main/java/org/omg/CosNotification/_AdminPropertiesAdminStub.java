@@ -146,6 +146,7 @@ public class _AdminPropertiesAdminStub
                 {
                     _servant_postinvoke($so);
                 }
+                return;
             }
         }
     }

@@ -138,6 +138,7 @@ public class _QoSAdminStub
                 {
                     _servant_postinvoke($so);
                 }
+                return;
             }
         }
     }
@@ -198,6 +199,7 @@ public class _QoSAdminStub
                 {
                     _servant_postinvoke($so);
                 }
+                return;
             }
         }
     }
