@@ -148,7 +148,7 @@ public abstract class AbstractWizard extends JDialog
     {
         public void actionPerformed( ActionEvent event)
         {
-	    if (isValid()) {
+	    if (isInputValid()) {
 		nextPanel();
 		
 		// Next is disabled once a FinishPanel is reached, which is meant to be the last usable
@@ -165,7 +165,7 @@ public abstract class AbstractWizard extends JDialog
     {
         public void actionPerformed(ActionEvent event)
         {
-	    if (isValid()) {
+	    if (isInputValid()) {
 		finish();
 		// Set only after finish() returns, so showWizard returns results only when the whole
 		// Finish path ran; Cancel or closing the window gives null.
@@ -299,6 +299,6 @@ public abstract class AbstractWizard extends JDialog
     }
 
     protected abstract void finish();
-    public abstract boolean isValid();
+    public abstract boolean isInputValid();
     protected abstract void setDefaults();
 }

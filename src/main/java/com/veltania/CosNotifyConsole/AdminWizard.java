@@ -211,9 +211,9 @@ public final class AdminWizard extends AbstractWizard {
         }
     }
 
-    public boolean isValid() {
-        return discardPnl_.isValid() &&
-               otherInfoPnl_.isValid() &&
-               obQoSPnl_.isValid();
+    public boolean isInputValid() {
+        return discardPnl_.isInputValid() &&
+               otherInfoPnl_.isInputValid() &&
+               obQoSPnl_.isInputValid();
     }
 }

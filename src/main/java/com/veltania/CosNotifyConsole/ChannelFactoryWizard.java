@@ -59,10 +59,10 @@ public final class ChannelFactoryWizard extends AbstractWizard {
 	}
     }
     
-    public boolean isValid() {
-	return  discardPnl_.isValid() &&
-	    otherInfoPnl_.isValid() &&
-	    obQoSPnl_.isValid() &&      
-	    channelPnl_.isValid();
+    public boolean isInputValid() {
+	return  discardPnl_.isInputValid() &&
+	    otherInfoPnl_.isInputValid() &&
+	    obQoSPnl_.isInputValid() &&      
+	    channelPnl_.isInputValid();
     }
 }

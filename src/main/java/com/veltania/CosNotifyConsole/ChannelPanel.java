@@ -72,9 +72,9 @@ public final class ChannelPanel extends DefaultWizardPanel {
 	suppliersFld_.setText(String.valueOf(p.value.extract_long()));
     }
     
-    public boolean isValid() {
-	return consumersFld_.isValid() && 
-	    suppliersFld_.isValid();
+    public boolean isInputValid() {
+	return consumersFld_.isInputValid() && 
+	    suppliersFld_.isInputValid();
     }
     
     public boolean hasParameters() {

@@ -111,9 +111,9 @@ public final class ChannelWizard extends AbstractWizard {
 	}
     }
     
-    public boolean isValid() {
-	return discardPnl_.isValid() &&
-	    otherInfoPnl_.isValid() &&
-	    obQoSPnl_.isValid();
+    public boolean isInputValid() {
+	return discardPnl_.isInputValid() &&
+	    otherInfoPnl_.isInputValid() &&
+	    obQoSPnl_.isInputValid();
     }
 }

@@ -211,9 +211,9 @@ DiscardPanel
     }
 
     public boolean
-    isValid()
+    isInputValid()
     {
-        return(maxEventsFld_.isValid());
+        return(maxEventsFld_.isInputValid());
     }
 
     public boolean

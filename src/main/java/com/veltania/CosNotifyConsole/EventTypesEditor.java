@@ -104,7 +104,7 @@ EventTypesEditor
     }
 
     public boolean
-    isValid()
+    isInputValid()
     {
         // Commits an in-progress cell edit so the check below sees the typed text.
         if(eventTypesTbl_.getSelectedRowCount() != 0)

@@ -39,9 +39,9 @@ EventTypesPanel
     }
 
     public boolean
-    isValid()
+    isInputValid()
     {
-        return(eventTypesEdt_.isValid());
+        return(eventTypesEdt_.isInputValid());
     }
 
     public void

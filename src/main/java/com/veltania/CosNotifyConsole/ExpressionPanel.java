@@ -70,13 +70,13 @@ ExpressionPanel
     }
     
     public boolean
-    isValid()
+    isInputValid()
     {
         // The result field is checked only when the expression parses, because && short-circuits.
         return
         (
             expressionFld_.isExpressionValid() &&
-            resultToSetFld_.isValid()
+            resultToSetFld_.isInputValid()
         );
     }
 

@@ -117,13 +117,13 @@ class FilterFactoryWizard
     
 
     //
-    // Overrides AbstractWizard.isValid.
+    // Overrides AbstractWizard.isInputValid.
     // Validate user's selections.
     //
     public boolean
-    isValid()
+    isInputValid()
     {
         // Only the mapping panel is validated, whichever filter type is chosen.
-        return mappingFilterPnl_.isValid();
+        return mappingFilterPnl_.isInputValid();
     }
 }

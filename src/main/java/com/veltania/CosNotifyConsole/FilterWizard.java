@@ -93,8 +93,8 @@ class FilterWizard
     }
 
     public boolean
-    isValid()
+    isInputValid()
     {
-        return expressionPnl_.isValid() && eventTypesPnl_.isValid();
+        return expressionPnl_.isInputValid() && eventTypesPnl_.isInputValid();
     }
 }

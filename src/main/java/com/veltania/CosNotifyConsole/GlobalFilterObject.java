@@ -32,7 +32,7 @@ public final class GlobalFilterObject extends AbstractFilterObject
         try
         {
             filter_ = ((FilterFactory) fFactoryObj_.getMyObject()).get_filter(
-                (int) ID_.intValue() );
+                ID_ );
             obFilter_ = FilterHelper.narrow( filter_ );
         }
         catch ( FilterNotFound f )

@@ -34,7 +34,7 @@ public final class GlobalMappingFilterObject extends AbstractMappingFilterObject
         try
         {
             filter_ = ((FilterFactory) fFactoryObj_.getMyObject()).get_mapping_filter(
-                (int) ID_.intValue() );
+                ID_ );
             obFilter_ = MappingFilterHelper.narrow( filter_ );
             // The value type and default are read once here and not refreshed later, so hasType
             // compares against this cached type.

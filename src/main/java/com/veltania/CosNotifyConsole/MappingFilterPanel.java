@@ -102,9 +102,9 @@ final public class MappingFilterPanel
   /**
    * Check if current field contents is valid.
    */
-  public boolean isValid() {
+  public boolean isInputValid() {
       // Only the value field is checked. After setDefaults one filter kind is always selected.
-      return valueFld_.isValid ();
+      return valueFld_.isInputValid();
   }
 
   /**

@@ -96,7 +96,7 @@ public class NumberField extends JTextField {
   }
 
   /**
-   * Returns 0 both when the field is not SHORT and when the text does not parse. Call isValid()
+   * Returns 0 both when the field is not SHORT and when the text does not parse. Call isInputValid()
    * first if 0 must be told apart from an error.
    */
   public short shortValue() {
@@ -171,7 +171,7 @@ public class NumberField extends JTextField {
    * The type is checked before the range. Either failure shows the bad-value message for name_
    * before returning false.
    */
-  public boolean isValid() {
+  public boolean isInputValid() {
     String value = getText();
     if (!validateType(value) || !validateRange(value)) {
       Message.getInstance().showBadValue(this, name_);

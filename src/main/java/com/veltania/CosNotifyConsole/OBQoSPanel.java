@@ -107,7 +107,7 @@ public final class OBQoSPanel extends DefaultWizardPanel {
   /**
    * Only visible parameters become properties. The order is PullInterval, RetryTimeout,
    * RetryMultiplier, MaxRetries, MaxRetryTimeout, RequestTimeout. If nothing is visible the array
-   * is empty. Field text is not checked here, so call isValid() first. The typed getters return 0
+   * is empty. Field text is not checked here, so call isInputValid() first. The typed getters return 0
    * for text that does not parse.
    */
   public Property[] getQoS() {
@@ -229,14 +229,14 @@ public final class OBQoSPanel extends DefaultWizardPanel {
    * Hidden fields are checked too. The && stops at the first bad field, so at most one message is
    * shown.
    */
-  public boolean isValid() {
-    return (pullIntervalFld_.isValid() &&
-            retryTimeoutFld_.isValid() &&
-            retryMultFld_.isValid() &&
-            maxRetriesFld_.isValid() &&
-            maxRetryFld_.isValid() &&
-            requestFld_.isValid());
-  } // End isValid
+  public boolean isInputValid() {
+    return (pullIntervalFld_.isInputValid() &&
+            retryTimeoutFld_.isInputValid() &&
+            retryMultFld_.isInputValid() &&
+            maxRetriesFld_.isInputValid() &&
+            maxRetryFld_.isInputValid() &&
+            requestFld_.isInputValid());
+  } // End isInputValid
 
 
   /**

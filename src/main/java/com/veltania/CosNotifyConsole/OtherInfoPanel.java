@@ -221,11 +221,11 @@ public final class OtherInfoPanel
     //
     // This panel is only valid if all of its subcomponents results are valid
     //
-    public boolean isValid()
+    public boolean isInputValid()
     {
         // All four fields are checked, including ones whose pairs are hidden.
-        return (timeoutFld_.isValid() && priorityFld_.isValid() &&
-                maxBatchFld_.isValid() && pacingFld_.isValid());
+        return (timeoutFld_.isInputValid() && priorityFld_.isInputValid() &&
+                maxBatchFld_.isInputValid() && pacingFld_.isInputValid());
     }
     
     //

@@ -109,9 +109,8 @@ public final class SetAdminPanel extends JPanel {
 	return result;
     }
 
-    @Override
-    public boolean isValid() {
+    public boolean isInputValid() {
         // Both fields must hold acceptable values.
-        return consumersFld_.isValid() && suppliersFld_.isValid();
+        return consumersFld_.isInputValid() && suppliersFld_.isInputValid();
     }
 }

@@ -281,7 +281,7 @@ public final class SetConstraintInfoDialog
             {
                 return;
             }
-            if(eventTypesEdt_.isValid() == false)
+            if(eventTypesEdt_.isInputValid() == false)
             { 
                 return;
             }
@@ -305,7 +305,7 @@ public final class SetConstraintInfoDialog
             {
                 // The result value is checked only in mapping mode, because plain constraints
                 // never read it.
-                if(resultToSetFld_.isValid() == false)
+                if(resultToSetFld_.isInputValid() == false)
                 {
                     return;
                 }

@@ -296,12 +296,12 @@ public final class SetPropertiesDialog extends JDialog {
 	    //
 	    // Validate dialog panels
 	    //
-	    if(!qosPnl_.isValid()) return;
-	    if(object_ instanceof ChannelObject && !adminPnl_.isValid()) return;
+	    if(!qosPnl_.isInputValid()) return;
+	    if(object_ instanceof ChannelObject && !adminPnl_.isInputValid()) return;
 	    if((object_ instanceof AbstractProxyObject ||
                 object_ instanceof ConsumerAdminObject ||
                 object_ instanceof SupplierAdminObject) &&
-	       !eventTypesPnl_.isValid()) return;
+	       !eventTypesPnl_.isInputValid()) return;
 
 	    //
 	    // Set QoS properties

@@ -51,10 +51,10 @@ public final class SetSubscriptionPanel extends JPanel {
     }
 
     /**
-     * Overrides Component.isValid(). The dialog's Ok action relies on it to block saving when the
-     * editor content is invalid.
+     * The input check (apart from Component.isValid, which Swing calls for layout). The dialog's
+     * Ok action relies on it to block saving when the editor content is invalid.
      */
-    public boolean isValid() {
-        return eventTypesEdt_.isValid();
+    public boolean isInputValid() {
+        return eventTypesEdt_.isInputValid();
     }
 }
