@@ -376,10 +376,9 @@ public final class ExtendedTclScanner {
             addLexeme( c );
             c = nextChar();
         }
-        // Identifiers hold only letters and '_', never digits, so "a1" scans as IDENT "a" then
-        // DIGITS "1".
+        // An identifier starts with a letter or '_'; digits may follow, as in "a1".
         if ( c == '_' || Character.isLetter( c ) ) {
-            while ( !eof() && ( c == '_' || Character.isLetter( c ) ) ) {
+            while ( !eof() && ( c == '_' || Character.isLetterOrDigit( c ) ) ) {
                 addLexeme( c );
                 c = nextChar();
             }

@@ -2,8 +2,10 @@ package com.veltania.CosNotifyConsole;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,5 +41,27 @@ public class ChannelTest extends ConsoleTestCase
                 maxConsumers = p.value.extract_long();
         assertEquals(7, maxConsumers);
         assertEquals(1, factory_.get_all_channels().length);
+    }
+
+    @Test
+    public void refusesBadNumberAndStaysOpen() throws Exception
+    {
+        int channels = factory_.get_all_channels().length;
+        select("Event Channel Factory");
+        menu("Create...");
+        JDialog wizard = dialog("Add/Create Event Channel Wizard");
+        for (int page = 0; page < 5; page++)
+            click(wizard, "Next >");
+        type(wizard, "Max Consumers", "many");
+        click(wizard, "Next >");
+
+        JDialog error = dialog("Error! Bad Value");
+        assertTrue(((String) find(error, JOptionPane.class, p -> true).getMessage())
+                   .contains("`Max Consumers'"));
+        click(error, "OK");
+        assertTrue(wizard.isShowing());
+        assertNotNull(beside(wizard, "Max Consumers"));
+        click(wizard, "Cancel");
+        assertEquals(channels, factory_.get_all_channels().length);
     }
 }

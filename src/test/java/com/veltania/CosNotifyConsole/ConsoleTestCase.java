@@ -18,6 +18,7 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 import javax.swing.tree.TreePath;
@@ -127,6 +128,8 @@ public abstract class ConsoleTestCase
     {
         main("-f", ior_.getPath());
         window_ = (ConsoleWindow) window(w -> w instanceof ConsoleWindow);
+        while (tree() == null)
+            Thread.sleep(50);
         idle();
         return window_;
     }
@@ -215,6 +218,21 @@ public abstract class ConsoleTestCase
     {
         JTextComponent field = (JTextComponent) beside(c, label);
         SwingUtilities.invokeAndWait(() -> field.setText(text));
+    }
+
+    /** Shows the dialog's tab with this title, which the console's dialogs keep between uses. */
+    static void tab(JDialog dialog, String title) throws Exception
+    {
+        JTabbedPane tabs = find(dialog, JTabbedPane.class, t -> true);
+        SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(tabs.indexOfTab(title)));
+    }
+
+    /** Opens the Properties dialog of the node at this path. */
+    static JDialog properties(String... path) throws Exception
+    {
+        select(path);
+        menu("Properties");
+        return dialog("`" + path[path.length - 1] + "' Properties");
     }
 
     /** The tree node reached from the root through children with these labels, or null. */

@@ -1,0 +1,107 @@
+package com.veltania.CosNotifyConsole;
+
+import static org.junit.Assert.assertEquals;
+
+import javax.swing.JDialog;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.omg.CORBA.Any;
+import org.omg.CORBA.IntHolder;
+import org.omg.CosNotification.EventType;
+import org.omg.CosNotification.Property;
+import org.omg.CosNotifyChannelAdmin.EventChannel;
+
+import com.veltania.OBCosNotifyChannelAdmin.ConsumerAdminHelper;
+import com.veltania.OBCosNotifyChannelAdmin.SupplierAdminHelper;
+
+/** Job 9: QoS, admin properties and subscribed / offered event types edited in Properties. */
+public class PropertiesTest extends ConsoleTestCase
+{
+    @BeforeClass
+    public static void open() throws Exception
+    {
+        openConsole();
+    }
+
+    /** A new channel, shown in the tree, and the path to it. */
+    static String[] channel(IntHolder id) throws Exception
+    {
+        factory_.create_channel(new Property[0], new Property[0], id);
+        menu("Refresh");
+        return new String[] {"Event Channel Factory", "Event Channel " + id.value};
+    }
+
+    static Any value(Property[] properties, String name)
+    {
+        for (Property p : properties)
+            if (p.name.equals(name))
+                return p.value;
+        return null;
+    }
+
+    /** The value the window's properties panel shows beside this name. */
+    static Object shown(String name)
+    {
+        JTable table = find(window_.getContentPane(), JTable.class,
+                            t -> t.getModel() instanceof QoSPropsTableModel);
+        for (int row = 0; row < table.getRowCount(); row++)
+            if (name.equals(table.getValueAt(row, 0)))
+                return table.getValueAt(row, 1);
+        return null;
+    }
+
+    @Test
+    public void editsQoSAndAdminPropertiesOfChannel() throws Exception
+    {
+        IntHolder id = new IntHolder();
+        String[] path = channel(id);
+
+        JDialog dialog = properties(path);
+        type(dialog, "Priority: ", "5");
+        type(dialog, "Timeout (msec): ", "2.5");
+        tab(dialog, "Admin Properties");
+        type(dialog, "Max Consumers: ", "3");
+        click(dialog, "Ok");
+
+        EventChannel channel = factory_.get_event_channel(id.value);
+        assertEquals(5, value(channel.get_qos(), "Priority").extract_short());
+        assertEquals(25000, value(channel.get_qos(), "Timeout").extract_ulonglong());
+        assertEquals(3, value(channel.get_admin(), "MaxConsumers").extract_long());
+        assertEquals("2.5", shown("Timeout"));
+    }
+
+    @Test
+    public void editsSubscribedAndOfferedTypesOfAdmins() throws Exception
+    {
+        IntHolder id = new IntHolder();
+        String[] path = channel(id);
+        EventChannel channel = factory_.get_event_channel(id.value);
+        channel.default_supplier_admin().offer_change(
+            new EventType[] {new EventType("Stock", "Quote")}, new EventType[0]);
+
+        JDialog dialog = properties(path[0], path[1], "Default Consumer Admin");
+        tab(dialog, "Subscription Types");
+        click(dialog, "Add");
+        JTable types = find(dialog, EventTypesTable.class, t -> true);
+        SwingUtilities.invokeAndWait(() -> types.setValueAt("Stock", 0, 0));
+        click(dialog, "Ok");
+
+        dialog = properties(path[0], path[1], "Default Supplier Admin");
+        tab(dialog, "Offered Types");
+        JTable offered = find(dialog, EventTypesTable.class, t -> true);
+        SwingUtilities.invokeAndWait(() -> offered.changeSelection(0, 0, false, false));
+        click(dialog, "Remove");
+        click(dialog, "Ok");
+
+        EventType[] subscribed = ConsumerAdminHelper.narrow(channel.default_consumer_admin())
+            .obtain_subscription_types_for_admin();
+        assertEquals(1, subscribed.length);
+        assertEquals("Stock", subscribed[0].domain_name);
+        assertEquals("*", subscribed[0].type_name);
+        assertEquals(0, SupplierAdminHelper.narrow(channel.default_supplier_admin())
+                     .obtain_offered_types_for_admin().length);
+    }
+}
