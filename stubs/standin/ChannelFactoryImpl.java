@@ -14,6 +14,7 @@ import org.omg.CosNotification.Property;
 import org.omg.CosNotifyChannelAdmin.ChannelNotFound;
 import org.omg.CosNotifyChannelAdmin.EventChannel;
 import org.omg.CosNotifyFilter.FilterFactory;
+import org.omg.PortableServer.POAManagerPackage.AdapterInactive;
 
 /**
  * Creates and keeps the channels, hands out the default filter factory and ends the service.
@@ -75,12 +76,22 @@ final class ChannelFactoryImpl extends EventChannelFactoryPOA
     }
 
     /**
-     * Shuts the ORB down from another thread, which waits until this request has been answered;
-     * main then ends the process.
+     * Turns later requests away with TRANSIENT and ends the process from another thread, which
+     * waits until this request has been answered. (Shutting the ORB down would first destroy the
+     * POA, which meanwhile answers requests with OBJECT_NOT_EXIST, not as a service that is gone.)
      */
     public void
     shutdown()
     {
-        new Thread( () -> NotifyService.orb_.shutdown( true ) ).start();
+        new Thread( () -> {
+            try
+            {
+                NotifyService.poa_.the_POAManager().discard_requests( true );
+            }
+            catch ( AdapterInactive ex )
+            {
+            }
+            System.exit( 0 );
+        } ).start();
     }
 }

@@ -136,8 +136,7 @@ public final class PullConsumerObject extends AbstractProxyConsumerObject implem
         } catch (NotConnected ex) {
             return false;
         } catch (OBJECT_NOT_EXIST ex) {
-            // Unlike destroy, suspend and resume report the admin node on OBJECT_NOT_EXIST.
-            throw new ObjectNotExist(adminObj_);
+            throw new ObjectNotExist(this);
         }
 
         return true;
@@ -168,7 +167,7 @@ public final class PullConsumerObject extends AbstractProxyConsumerObject implem
         } catch (NotConnected ex) {
             return false;
         } catch (OBJECT_NOT_EXIST ex) {
-            throw new ObjectNotExist(adminObj_);
+            throw new ObjectNotExist(this);
         }
 
         return true;
@@ -191,7 +190,7 @@ public final class PullConsumerObject extends AbstractProxyConsumerObject implem
                 Assert._OB_assert(false);
             }
         } catch (OBJECT_NOT_EXIST ex) {
-            throw new ObjectNotExist(adminObj_);
+            throw new ObjectNotExist(this);
         }
 
         // Only the default branch gets here, because every matched case returns.

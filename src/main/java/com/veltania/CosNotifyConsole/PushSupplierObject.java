@@ -131,8 +131,7 @@ public final class PushSupplierObject extends AbstractProxySupplierObject implem
         } catch (NotConnected ex) {
             return false;
         } catch (OBJECT_NOT_EXIST ex) {
-            // Unlike destroy, suspend and resume report the admin node on OBJECT_NOT_EXIST.
-            throw new ObjectNotExist(adminObj_);
+            throw new ObjectNotExist(this);
         }
 
         return true;
@@ -163,7 +162,7 @@ public final class PushSupplierObject extends AbstractProxySupplierObject implem
         } catch (NotConnected ex) {
             return false;
         } catch (OBJECT_NOT_EXIST ex) {
-            throw new ObjectNotExist(adminObj_);
+            throw new ObjectNotExist(this);
         }
 
         return true;
@@ -186,7 +185,7 @@ public final class PushSupplierObject extends AbstractProxySupplierObject implem
                 Assert._OB_assert(false);
             }
         } catch (OBJECT_NOT_EXIST ex) {
-            throw new ObjectNotExist(adminObj_);
+            throw new ObjectNotExist(this);
         }
 
         // Only the default branch gets here, because every matched case returns.

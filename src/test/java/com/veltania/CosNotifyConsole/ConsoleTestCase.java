@@ -139,7 +139,7 @@ public abstract class ConsoleTestCase
     {
         for (int i = 0; i < 400; i++) {
             for (Window w : Window.getWindows())
-                if (w.isShowing() && test.test(w))
+                if (w.isShowing() && w.isDisplayable() && test.test(w))
                     return w;
             Thread.sleep(50);
         }
