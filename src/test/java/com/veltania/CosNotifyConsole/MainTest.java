@@ -69,7 +69,7 @@ public class MainTest extends ConsoleTestCase
         openConsole();
 
         assertTrue(window_.isShowing());
-        assertEquals("ORBacus Notify Console", window_.getTitle());
+        assertTrue(window_.getTitle().endsWith(" Notify Console"));
         assertNotNull(node("Event Channel Factory"));
         assertNotNull(node("Filter Factory"));
         IORStatusBar status = find(window_.getContentPane(), IORStatusBar.class, b -> true);

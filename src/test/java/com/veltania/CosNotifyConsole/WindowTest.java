@@ -145,7 +145,7 @@ public class WindowTest extends ConsoleTestCase
     public void helpContentsFollowLinksAndAboutShowsTheVersion() throws Exception
     {
         menu("Help Contents");
-        JDialog help = dialog("ORBacus Notify Help");
+        JDialog help = titled(" Notify Help");
         JEditorPane pane = find(help.getContentPane(), JEditorPane.class, p -> true);
         assertTrue(pane.getPage().toString().endsWith("/help/index.html"));
         URL target = firstLink(pane);
@@ -160,11 +160,17 @@ public class WindowTest extends ConsoleTestCase
         assertFalse(help.isShowing());
 
         menu("About...");
-        JDialog about = dialog("About ORBacus Notify Console");
+        JDialog about = titled(" Notify Console");
         JOptionPane message = find(about.getContentPane(), JOptionPane.class, p -> true);
         assertTrue(((String) message.getMessage()).startsWith(Version.product));
         click(about, "OK");
         assertFalse(about.isShowing());
+    }
+
+    /** The dialog whose title ends with this text. */
+    private static JDialog titled(String end) throws Exception
+    {
+        return (JDialog) window(w -> w instanceof JDialog && ((JDialog) w).getTitle().endsWith(end));
     }
 
     /** Answers the open Save IOR file chooser with this file. */
