@@ -6,7 +6,6 @@ import java.awt.Color;
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
-import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.JTextArea;
 
@@ -41,28 +40,14 @@ class ConstraintInfoPanel
         resultToSetPnl_.add( new JLabel( "Result to Set: " ), BorderLayout.WEST );
         resultToSetPnl_.add( resultToSetFld_, BorderLayout.CENTER );
 
-        JLabel expressionLbl = new JLabel( "Expression:" );
-        expressionLbl.setOpaque( true );
-
-        JPanel expressionPnl = new JPanel( new BorderLayout() );
-        expressionPnl.setBorder( BorderFactory.createEtchedBorder() );
-        expressionPnl.setBackground( Color.white );
-        expressionPnl.add( expressionLbl, BorderLayout.NORTH );
-        expressionPnl.add( new JScrollPane( expressionTxt_ ), BorderLayout.CENTER );
+        JPanel expressionPnl = Util.createTitledPanel( "Expression:", expressionTxt_ );
         expressionPnl.add( resultToSetPnl_, BorderLayout.SOUTH );
 
         // Read-only, as the dialog is the place to change them.
         eventTypesTblMdl_ = new EventTypesTableModel( false );
 
-        JLabel eventTypesLbl = new JLabel( "Event Types:" );
-        eventTypesLbl.setOpaque( true );
-
-        JPanel eventTypesPnl = new JPanel( new BorderLayout() );
-        eventTypesPnl.setBorder( BorderFactory.createEtchedBorder() );
-        eventTypesPnl.setBackground( Color.white );
-        eventTypesPnl.add( eventTypesLbl, BorderLayout.NORTH );
-        eventTypesPnl.add( new JScrollPane( new EventTypesTable( eventTypesTblMdl_ ) ),
-                           BorderLayout.CENTER );
+        JPanel eventTypesPnl = Util.createTitledPanel( "Event Types:",
+                                                       new EventTypesTable( eventTypesTblMdl_ ) );
 
         JSplitPane split = new JSplitPane( JSplitPane.VERTICAL_SPLIT );
         split.setBorder( null );

@@ -6,9 +6,7 @@ import java.awt.GridLayout;
 
 import javax.swing.BorderFactory;
 import javax.swing.JFrame;
-import javax.swing.JLabel;
 import javax.swing.JPanel;
-import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
 import javax.swing.JTable;
 
@@ -33,13 +31,9 @@ class PropertiesPanel
      */
     private JPanel lowerPnl_;
 
-    private JFrame parent_;
-
     public
     PropertiesPanel( JFrame parent )
     {
-        parent_ = parent;
-
         qosTblMdl_ = new QoSPropsTableModel();
         adminTblMdl_ = new AdminPropsTableModel();
         subscribedTblMdl_ = new EventTypesTableModel( false );
@@ -70,16 +64,7 @@ class PropertiesPanel
     {
         table.setRowSelectionAllowed( false );
         table.setColumnSelectionAllowed( false );
-
-        JLabel label = new JLabel( title );
-        label.setOpaque( true );
-
-        JPanel panel = new JPanel( new BorderLayout() );
-        panel.setBorder( BorderFactory.createEtchedBorder() );
-        panel.setBackground( Color.white );
-        panel.add( label, BorderLayout.NORTH );
-        panel.add( new JScrollPane( table ), BorderLayout.CENTER );
-        return panel;
+        return Util.createTitledPanel( title, table );
     }
 
     /**

@@ -1,19 +1,23 @@
 package com.veltania.CosNotifyConsole;
 
+import java.awt.BorderLayout;
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.GridBagConstraints;
 import java.awt.Insets;
 import java.net.URL;
 
+import javax.swing.BorderFactory;
 import javax.swing.Box;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 
 /**
  * Static helpers shared by the console: image loading, TimeT
- * conversion and the layout of the property dialogs.
+ * conversion and the layout of the property dialogs and panels.
  */
 public final class Util
 {
@@ -94,6 +98,22 @@ public final class Util
     public static void addDialogInfo(JPanel panel, String info)
     {
         addDialogRow(panel, new JLabel(info), 1.0);
+    }
+
+    /**
+     * A white panel with an etched border: the title above the component, which scrolls.
+     */
+    public static JPanel createTitledPanel(String title, Component comp)
+    {
+        JLabel label = new JLabel(title);
+        label.setOpaque(true);
+
+        JPanel panel = new JPanel(new BorderLayout());
+        panel.setBorder(BorderFactory.createEtchedBorder());
+        panel.setBackground(Color.white);
+        panel.add(label, BorderLayout.NORTH);
+        panel.add(new JScrollPane(comp), BorderLayout.CENTER);
+        return panel;
     }
 
     private static void addDialogRow(JPanel panel, Component comp,
