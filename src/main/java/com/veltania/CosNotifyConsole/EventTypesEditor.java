@@ -35,7 +35,7 @@ EventTypesEditor
     {
         super(new BorderLayout());
 
-        // Editable model, so the table installs a String cell editor.
+        // Editable model, so the table installs a text-field cell editor.
         eventTypesTblMdl_ = new EventTypesTableModel(true);
         eventTypesTbl_ = new EventTypesTable(eventTypesTblMdl_);
         eventTypesTbl_.getSelectionModel().addListSelectionListener(new EventTypeSelectionListener());

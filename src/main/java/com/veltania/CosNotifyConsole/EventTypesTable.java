@@ -1,6 +1,8 @@
 package com.veltania.CosNotifyConsole;
 
+import javax.swing.DefaultCellEditor;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.ListSelectionModel;
 import javax.swing.event.ListSelectionListener;
 
@@ -27,7 +29,7 @@ EventTypesTable
         setCellSelectionEnabled(model.isCellEditable(0, 0));
 
         if(model.isCellEditable(0, 0))
-            setCellEditor(getDefaultEditor(String.class));
+            setDefaultEditor(Object.class, new DefaultCellEditor(new JTextField()));
 
         setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     }

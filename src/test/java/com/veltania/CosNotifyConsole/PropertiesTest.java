@@ -1,9 +1,11 @@
 package com.veltania.CosNotifyConsole;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import javax.swing.JDialog;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
@@ -53,6 +55,21 @@ public class PropertiesTest extends ConsoleTestCase
         return null;
     }
 
+    /**
+     * Edits a cell as a double-click does: selects it, starts its editor, types the text and
+     * presses Enter.
+     */
+    static void edit(JTable table, int row, int column, String text) throws Exception
+    {
+        SwingUtilities.invokeAndWait(() -> {
+            table.changeSelection(row, column, false, false);
+            assertTrue("the cell can't be edited", table.editCellAt(row, column));
+            JTextField field = (JTextField) table.getEditorComponent();
+            field.setText(text);
+            field.postActionEvent();
+        });
+    }
+
     @Test
     public void editsQoSAndAdminPropertiesOfChannel() throws Exception
     {
@@ -86,7 +103,7 @@ public class PropertiesTest extends ConsoleTestCase
         tab(dialog, "Subscription Types");
         click(dialog, "Add");
         JTable types = find(dialog, EventTypesTable.class, t -> true);
-        SwingUtilities.invokeAndWait(() -> types.setValueAt("Stock", 0, 0));
+        edit(types, 0, 0, "Stock");
         click(dialog, "Ok");
 
         dialog = properties(path[0], path[1], "Default Supplier Admin");
