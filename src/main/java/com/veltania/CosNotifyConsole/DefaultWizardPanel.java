@@ -63,7 +63,7 @@ public abstract class DefaultWizardPanel extends JPanel
      */
     protected void addDescription(JPanel panel, String description)
     {
-        addRow(panel, new JLabel("<html><div style=\"width:240px\">" + description +
+        addRow(panel, new JLabel("<html><div style=\"width:220px\">" + description +
                                  "</div></html>"), 0);
     }
 

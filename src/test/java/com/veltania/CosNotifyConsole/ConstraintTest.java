@@ -62,6 +62,9 @@ public class ConstraintTest extends ConsoleTestCase
         JDialog wizard = dialog("Add/Create Constraint Wizard");
         expression(wizard, "$type_name == 'A'");
         click(wizard, "Next >");
+        EventTypesEditor types = find(wizard, EventTypesEditor.class, e -> true);
+        assertTrue("the event types are squeezed",
+                   types.getHeight() >= types.getPreferredSize().height);
         click(wizard, "Next >");
         click(wizard, "Finish");
         assertEquals("$type_name == 'A'", expressionOf(filter, 0));
