@@ -178,15 +178,15 @@ public abstract class AbstractObject
             return (AbstractObject)constructor.newInstance(object);
         }
         catch(NoSuchMethodException nsme) {
-            System.err.println("1");
+            System.err.println("1: " + nsme);
         } catch(SecurityException se) {
-            System.err.println("2");
+            System.err.println("2: " + se);
         } catch(InstantiationException ie) {
-            System.err.println("3");
+            System.err.println("3: " + ie);
         } catch(IllegalAccessException iae) {
-            System.err.println("4");
+            System.err.println("4: " + iae);
         } catch(IllegalArgumentException iae) {
-            System.err.println("5");
+            System.err.println("5: " + iae);
         } catch(InvocationTargetException ite) {
             // ObjectNotExist raised inside the child constructor is unwrapped and rethrown, so
             // refreshChildren can remove the node that failed; every other failure only ends in a
@@ -199,8 +199,7 @@ public abstract class AbstractObject
                 System.err.println("6");
             }
         }
-        // A null return makes the following obj.refresh() in refreshChildren throw
-        // NullPointerException.
+        // A null return means no child was added; refreshChildren skips it.
         return null;
 	}
 
@@ -238,7 +237,10 @@ public abstract class AbstractObject
                 {
                     obj = null;
                     obj = createChild(objectArray[i], type, tree);
-                    obj.refresh();
+                    if (obj != null)
+                        obj.refresh();
+                    else
+                        j--;
                 } catch (ObjectNotExist oex) {
                     // An exception from any other node, such as this parent, is rethrown, so the
                     // whole refresh stops rather than dropping a healthy child.
@@ -304,7 +306,10 @@ public abstract class AbstractObject
                         obj = null;
                         obj =
                             createChild(objectArray[i],type,tree);
-                        obj.refresh();
+                        if (obj != null)
+                            obj.refresh();
+                        else
+                            j--;
                     } catch (ObjectNotExist oex) {
                         if (oex.getObject() != obj)
                         {
