@@ -26,8 +26,8 @@ DiscardPanel
     private static final int PRIORITY          = 3;
     private static final int DEADLINE          = 4;
     /**
-     * options_ has only five entries, so this index can come from setDiscardPolicy but never from
-     * a user choice.
+     * options_ has only five entries; setDiscardPolicy adds a sixth combo entry for this index
+     * when it is needed.
      */
     private static final int REJECT_NEW_EVENTS = 5;
 
@@ -199,7 +199,11 @@ DiscardPanel
         else if (value.value.type().equivalent(STRING_TC))
         {
             if("RejectNewEvents".equals(value.value.extract_string()))
+            {
+                if(discardPolBox_.getItemCount() <= REJECT_NEW_EVENTS)
+                    discardPolBox_.addItem("Reject New Events");
                 discardPolBox_.setSelectedIndex(REJECT_NEW_EVENTS);
+            }
         }
     }
 
