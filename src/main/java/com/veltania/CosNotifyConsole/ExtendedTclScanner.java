@@ -17,7 +17,7 @@ public final class ExtendedTclScanner {
         token_ = TOK_END;
         eof_ = false;
         pos_ = 0;
-        // TODO: remove fixed size botch
+        // addLexeme doubles this buffer when a lexeme outgrows it.
         lexeme_ = new char[ 1024 ];
         lexemePos_ = 0;
         // The first token is read here, which is why token() is valid right after construction.
@@ -281,6 +281,8 @@ public final class ExtendedTclScanner {
                         || keyword.equals( "_d" ) ) {
                         if( isEscaped == false ) {
                             tt = TOK_IMPLICIT;
+                        } else {
+                            tt = TOK_IDENT;
                         }
                     } else {
                         // Assumes identifier instead of keyword
@@ -357,6 +359,9 @@ public final class ExtendedTclScanner {
      * Add the given character to the lexeme.
      */
     public void addLexeme( char c ) {
+        if( lexemePos_ == lexeme_.length ) {
+            lexeme_ = java.util.Arrays.copyOf( lexeme_, lexeme_.length * 2 );
+        }
         lexeme_[ lexemePos_ ] = c;
         ++lexemePos_;
     }
