@@ -208,7 +208,10 @@ class FilterFactoryObject
     public void
     refreshSubscriptionList( java.util.Enumeration enumeration )
     {
-        clearSubscriptionList();
+        Enumeration subscriptions = hash_.elements();
+        while( subscriptions.hasMoreElements() ) {
+            ( ( SubscriptionObject ) subscriptions.nextElement() ).clear();
+        }
         
         AbstractObject obj = null;
         
