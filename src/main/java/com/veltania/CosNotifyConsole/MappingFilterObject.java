@@ -82,6 +82,7 @@ public final class MappingFilterObject
 	// Now check if the filter factory actually owns the filter in
 	// question, since someone might have added a rogue filter
 	// representing the same global filter...
+	if (globalFilterID_ >= 0) {
 	FilterFactory fFactory =
          (FilterFactory) 
            fFactoryObj_.getMyObject ();
@@ -94,6 +95,7 @@ public final class MappingFilterObject
        if (!mapping_filter._is_equivalent (filter_)) {
 	   globalFilterID_ = UNKNOWN_FILTER;
        }
+	}
     } catch (org.omg.CosNotifyFilter.FilterNotFound e) {
 	// Filter has been destroyed.
       globalFilterID_ = UNKNOWN_FILTER;
