@@ -93,6 +93,8 @@ public final class ObjectTree
         // removeAllChildren changes the nodes without notifying the model, so reload is needed for
         // the view to drop them.
         root_.removeAllChildren();
+        factoriesObj_.removeAllElements();
+        fFactoryObj_ = null;
         model_.reload();
         setModel(model_);
     }
