@@ -75,8 +75,8 @@ public class SetMappingFiltersPanel extends JPanel
                 // same ID
                 //
                 int i = 1;
-                // The loop starts at 1 to skip "<None>". No placeholder is inserted in this
-                // branch, so every later entry is cast to GlobalMappingFilterObject. If no ID
+                // The loop starts at 1 to skip "<None>". No placeholder is inserted before the
+                // loop, so every later entry is cast to GlobalMappingFilterObject. If no ID
                 // matches, the loop ends with i equal to the model size.
                 for(; i < mdl.getSize(); i++)
                 {
@@ -88,6 +88,8 @@ public class SetMappingFiltersPanel extends JPanel
                 if(i == mdl.getSize())
                 {
                     System.err.println("Error: Unknow Mapping Filter");
+                    mdl.insertElementAt("<Unknown Filter>", 1);
+                    i = 1;
                 }
                 comboBox.setSelectedIndex(i);
             }
