@@ -11,7 +11,12 @@ import javax.swing.SwingUtilities;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.omg.CORBA.Any;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CosNotification.EventType;
+import org.omg.CosNotifyFilter.ConstraintExp;
 import org.omg.CosNotifyFilter.MappingConstraintInfo;
+import org.omg.CosNotifyFilter.MappingConstraintPair;
+import org.omg.TimeBase.TimeTHelper;
 
 import com.veltania.OBCosNotifyFilter.Filter;
 import com.veltania.OBCosNotifyFilter.FilterFactory;
@@ -121,5 +126,40 @@ public class ConstraintTest extends ConsoleTestCase
         destroy();
         assertNull(node("Filter Factory", filterLabel, "Mapping Constraint 0"));
         assertEquals(0, filter.get_all_mapping_constraints().length);
+    }
+
+    /** A lifetime filter and constraint from another client carry the aliased TimeT type. */
+    @Test
+    public void setsTimeTResultOfLifetimeMappingConstraint() throws Exception
+    {
+        Any time = clientOrb_.create_any();
+        OutputStream out = time.create_output_stream();
+        out.write_ulonglong(0);
+        time.read_value(out.create_input_stream(), TimeTHelper.type());
+        MappingFilter filter = MappingFilterHelper.narrow(
+            filters_.create_mapping_filter("EXTENDED_TCL", time));
+        filter.add_mapping_constraints(new MappingConstraintPair[] {new MappingConstraintPair(
+            new ConstraintExp(new EventType[0], "TRUE"), time)});
+        menu("Refresh");
+        String filterLabel = "Global Mapping Filter " + filter.MyID();
+
+        JDialog dialog =
+            properties("Filter Factory", filterLabel, "Mapping Constraint 0");
+        tab(dialog, "Result to Set");
+        type(dialog, "Result to Set: ", "2.5");
+        click(dialog, "Ok");
+        assertEquals(25000, filter.get_mapping_constraints(new int[] {0})[0].value
+                     .extract_ulonglong());
+
+        select("Filter Factory", filterLabel);
+        menu("Create...");
+        JDialog wizard = dialog("Add/Create Constraint Wizard");
+        expression(wizard, "TRUE");
+        type(wizard, "Result to Set", "1.5");
+        click(wizard, "Next >");
+        click(wizard, "Next >");
+        click(wizard, "Finish");
+        assertEquals(15000, filter.get_mapping_constraints(new int[] {1})[0].value
+                     .extract_ulonglong());
     }
 }

@@ -148,6 +148,15 @@ public class FilterTest extends ConsoleTestCase
         ProxySupplier proxy = admin[0].get_proxy_supplier(0);
         assertTrue(proxy.lifetime_filter()._is_equivalent(lifetimeFilter));
         assertTrue(proxy.priority_filter()._is_equivalent(priorityFilter));
+
+        proxy.lifetime_filter(priorityFilter);
+        menu("Refresh");
+        dialog = properties(proxyPath);
+        tab(dialog, "Mapping Filters");
+        assertEquals("<Unknown Filter>",
+                     ((JComboBox<?>) beside(dialog, "Lifetime Mapping Filter:")).getSelectedItem());
+        click(dialog, "Ok");
+        assertTrue(proxy.lifetime_filter()._is_equivalent(priorityFilter));
     }
 
     static String[] concat(String[] path, String label)

@@ -30,7 +30,7 @@ public class RulesTest
                 "", "<<OMG 1.0>>TRUE", "$type_name == 'Quote' and not ($Price < 2.5e-3)",
                 "exist $.header.fixed_header", "default $._d", "$.seq[3] != $.seq._length",
                 "$.u.(-2) + 1 >= 4", "'Quote' in $names or $name ~ 'Qu'", "\\and == 'x'",
-                "$.price2 > 3"})
+                "$.price2 > 3", "$.\\_length == 1", "$a == '" + "x".repeat(1100) + "'"})
             assertTrue(ok, parses(ok));
         for (String bad : new String[] {
                 "<<XML>>TRUE", "$a = 1", "$a < 1 < 2", "(TRUE", "1e5 > 2", "'unterminated",
