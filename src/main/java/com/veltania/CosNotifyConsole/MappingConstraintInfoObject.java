@@ -33,7 +33,7 @@ public MappingConstraintInfoObject(AbstractObject filter,
     try {
       MappingFilter mappingFilter = (MappingFilter)filterObj_.getMyObject();
       // Exactly one ID is requested, so the only result is at index 0.
-      mappingConstraintInfo_ = (MappingConstraintInfo)
+      mappingConstraintInfo_ =
 				    mappingFilter.get_mapping_constraints (
 									    new int [] { ID_ }
 									 ) [ 0 ];
