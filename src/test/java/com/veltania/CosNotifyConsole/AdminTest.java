@@ -12,7 +12,7 @@ import org.omg.CosNotification.Property;
 import org.omg.CosNotifyChannelAdmin.EventChannel;
 import org.omg.CosNotifyChannelAdmin.InterFilterGroupOperator;
 
-/** Job 4: a consumer admin and a supplier admin created with an operator in the channel's wizard. */
+/** A consumer admin and a supplier admin created with an operator in the channel's wizard. */
 public class AdminTest extends ConsoleTestCase
 {
     @BeforeClass

@@ -33,7 +33,7 @@ import org.omg.CosNotifyFilter.MappingFilter;
 import com.veltania.OBCosNotifyFilter.FilterHelper;
 import com.veltania.OBCosNotifyFilter.MappingFilterHelper;
 
-/** Job 2: browsing the service's tree, refreshed from the service, vanished objects dropped. */
+/** Browsing the service's tree, refreshed from the service, vanished objects dropped. */
 public class BrowseTest extends ConsoleTestCase
 {
     private static final String F = "Event Channel Factory";

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.omg.CosNotification.Property;
 import org.omg.CosNotifyChannelAdmin.EventChannel;
 
-/** Job 3: an event channel created in the wizard, with QoS and admin properties. */
+/** An event channel created in the wizard, with QoS and admin properties. */
 public class ChannelTest extends ConsoleTestCase
 {
     @BeforeClass

@@ -25,7 +25,7 @@ import com.veltania.OBCosNotifyFilter.FilterHelper;
 import com.veltania.OBCosNotifyFilter.MappingFilter;
 import com.veltania.OBCosNotifyFilter.MappingFilterHelper;
 
-/** Job 8: constraints and mapping constraints added, edited, removed; the bad-expression error. */
+/** Constraints and mapping constraints added, edited, removed; the bad-expression error. */
 public class ConstraintTest extends ConsoleTestCase
 {
     static FilterFactory filters_;

@@ -22,7 +22,7 @@ import org.omg.CosNotifyFilter.ConstraintExp;
 import com.veltania.OBCosNotifyFilter.FilterFactory;
 import com.veltania.OBCosNotifyFilter.FilterFactoryHelper;
 
-/** Job 11: a channel, an admin, a proxy, a filter and a constraint destroyed; the refusals. */
+/** A channel, an admin, a proxy, a filter and a constraint destroyed; the refusals. */
 public class DestroyTest extends ConsoleTestCase
 {
     static final String FACTORY = "Event Channel Factory";

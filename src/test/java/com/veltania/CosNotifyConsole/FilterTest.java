@@ -22,7 +22,7 @@ import org.omg.CosNotifyFilter.MappingFilter;
 import com.veltania.OBCosNotifyFilter.FilterFactory;
 import com.veltania.OBCosNotifyFilter.FilterFactoryHelper;
 
-/** Jobs 6, 7: global filters made in the filter factory; filters attached to admins and proxies. */
+/** Global filters made in the filter factory; filters attached to admins and proxies. */
 public class FilterTest extends ConsoleTestCase
 {
     static FilterFactory filters_;

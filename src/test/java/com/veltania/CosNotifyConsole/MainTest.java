@@ -18,7 +18,7 @@ import org.junit.Test;
 
 import com.veltania.Util.CORBA.GUI.IORStatusBar;
 
-/** Job 1: Main's options and the start against a service given with -f, reachable or not. */
+/** Main's options and the start against a service given with -f, reachable or not. */
 public class MainTest extends ConsoleTestCase
 {
     @Test

@@ -19,7 +19,7 @@ import org.omg.CosNotifyChannelAdmin.EventChannel;
 import com.veltania.OBCosNotifyChannelAdmin.ConsumerAdminHelper;
 import com.veltania.OBCosNotifyChannelAdmin.SupplierAdminHelper;
 
-/** Job 9: QoS, admin properties and subscribed / offered event types edited in Properties. */
+/** QoS, admin properties and subscribed / offered event types edited in Properties. */
 public class PropertiesTest extends ConsoleTestCase
 {
     @BeforeClass

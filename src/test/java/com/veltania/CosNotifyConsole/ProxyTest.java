@@ -15,7 +15,7 @@ import org.omg.CosNotification.Property;
 import org.omg.CosNotifyChannelAdmin.ClientType;
 import org.omg.CosNotifyChannelAdmin.EventChannel;
 
-/** Job 5: push and pull proxies of each client type on both admins, and the admin limit. */
+/** Push and pull proxies of each client type on both admins, and the admin limit. */
 public class ProxyTest extends ConsoleTestCase
 {
     static final String FACTORY = "Event Channel Factory";

@@ -23,7 +23,7 @@ import org.omg.CosNotifyChannelAdmin.ProxySupplier;
 
 import com.veltania.Util.CORBA.GUI.IORStatusBar;
 
-/** Job 13: View > Refresh, and refresh on expansion unless View > Explicit Refresh is on. */
+/** View > Refresh, and refresh on expansion unless View > Explicit Refresh is on. */
 public class RefreshTest extends ConsoleTestCase
 {
     private static final String F = "Event Channel Factory";

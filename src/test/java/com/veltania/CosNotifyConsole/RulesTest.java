@@ -15,7 +15,10 @@ import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
-/** The rules jobs 6 to 9 rest on: the extended-TCL check, TimeT conversion and number fields. */
+/**
+ * The rules that filters, constraints and properties rest on: the extended-TCL check, TimeT
+ * conversion and number fields.
+ */
 public class RulesTest
 {
     static boolean parses(String expression)

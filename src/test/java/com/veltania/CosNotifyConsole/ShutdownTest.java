@@ -17,7 +17,7 @@ import org.omg.CosNotification.Property;
 
 import com.veltania.Util.CORBA.GUI.IORStatusBar;
 
-/** Job 14: Control > Shutdown ends the service once confirmed, and the tree drops its factories. */
+/** Control > Shutdown ends the service once confirmed, and the tree drops its factories. */
 public class ShutdownTest extends ConsoleTestCase
 {
     @BeforeClass

@@ -23,7 +23,7 @@ import org.omg.PortableServer.POAHelper;
 import com.veltania.OBCosNotifyChannelAdmin.ProxySupplierHelper;
 import com.veltania.Util.CORBA.GUI.IORStatusBar;
 
-/** Job 10: suspend and resume of a proxy with a connected client, and the not-connected warning. */
+/** Suspend and resume of a proxy with a connected client, and the not-connected warning. */
 public class SuspendTest extends ConsoleTestCase
 {
     static ConsumerAdmin admin_;

@@ -34,7 +34,7 @@ import org.omg.CosNotifyChannelAdmin.EventChannel;
 
 import com.veltania.Util.CORBA.GUI.IORStatusBar;
 
-/** Jobs 12, 15 and 16: Save IOR; New Window, Close, Quit and the View toggles; Help and About. */
+/** Save IOR; New Window, Close, Quit and the View toggles; Help and About. */
 public class WindowTest extends ConsoleTestCase
 {
     /** A console for each test; the one before may have quit. */
