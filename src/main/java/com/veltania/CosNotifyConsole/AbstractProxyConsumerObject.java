@@ -120,17 +120,16 @@ public abstract class AbstractProxyConsumerObject
             hookupFilter(results.getGlobalFilter());
 	}
 
-    public void offerChange(EventType[] addedArray,
-			    EventType[] deletedArray)
+    public void offerChange(EventType[] deletedArray,
+			    EventType[] addedArray)
 	throws ObjectNotExist, InvalidEventType
 	{
         try
         {
-            // The arguments are reversed on purpose, because this method takes (added, deleted)
-            // while offer_change expects (added, removed); check the call order before changing
-            // it.
-            NotifyPublishHelper.narrow(proxy_).offer_change(deletedArray,
-                                                            addedArray);
+            // This method takes (deleted, added), as SetPropertiesDialog passes them, while
+            // offer_change expects (added, removed); check the call order before changing it.
+            NotifyPublishHelper.narrow(proxy_).offer_change(addedArray,
+                                                            deletedArray);
         }
         catch (OBJECT_NOT_EXIST oex)
         {

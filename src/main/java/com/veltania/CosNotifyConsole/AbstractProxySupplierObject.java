@@ -106,15 +106,15 @@ public abstract class AbstractProxySupplierObject extends AbstractProxyObject
      * Narrows on every call; a proxy that does not support NotifySubscribe fails inside narrow
      * rather than being checked here.
      */
-    public void subscriptionChange(EventType[] added, EventType[] deleted)
+    public void subscriptionChange(EventType[] deleted, EventType[] added)
         throws ObjectNotExist, InvalidEventType
     {
 	try {
 	    NotifySubscribe subscriber = 
 		NotifySubscribeHelper.narrow(proxy_);
-	    // The IDL operation takes (added, removed), so the deleted types are passed first here, in
-	    // reverse of this method's own parameter order.
-	    subscriber.subscription_change(deleted, added);
+	    // The IDL operation takes (added, removed), the reverse of this method's own
+	    // parameter order.
+	    subscriber.subscription_change(added, deleted);
 	} catch (OBJECT_NOT_EXIST e) {
 	    throw new ObjectNotExist(this);
 	}
