@@ -14,9 +14,11 @@ import org.omg.CORBA.Any;
 import org.omg.CORBA.IntHolder;
 import org.omg.CosNotification.EventType;
 import org.omg.CosNotification.Property;
+import org.omg.CosNotifyChannelAdmin.ClientType;
 import org.omg.CosNotifyChannelAdmin.EventChannel;
 
 import com.veltania.OBCosNotifyChannelAdmin.ConsumerAdminHelper;
+import com.veltania.OBCosNotifyChannelAdmin.ProxyConsumerHelper;
 import com.veltania.OBCosNotifyChannelAdmin.SupplierAdminHelper;
 
 /** QoS, admin properties and subscribed / offered event types edited in Properties. */
@@ -91,7 +93,7 @@ public class PropertiesTest extends ConsoleTestCase
     }
 
     @Test
-    public void editsSubscribedAndOfferedTypesOfAdmins() throws Exception
+    public void editsSubscribedAndOfferedTypesOfAdminsAndProxy() throws Exception
     {
         IntHolder id = new IntHolder();
         String[] path = channel(id);
@@ -120,5 +122,19 @@ public class PropertiesTest extends ConsoleTestCase
         assertEquals("*", subscribed[0].type_name);
         assertEquals(0, SupplierAdminHelper.narrow(channel.default_supplier_admin())
                      .obtain_offered_types_for_admin().length);
+
+        channel.default_supplier_admin()
+            .obtain_notification_push_consumer(ClientType.ANY_EVENT, new IntHolder());
+        menu("Refresh");
+        dialog = properties(path[0], path[1], "Default Supplier Admin", "Any Push Consumer 0");
+        tab(dialog, "Offered Types");
+        click(dialog, "Add");
+        edit(find(dialog, EventTypesTable.class, t -> true), 0, 0, "Stock");
+        click(dialog, "Ok");
+        EventType[] proxyTypes = ProxyConsumerHelper.narrow(
+            channel.default_supplier_admin().get_proxy_consumer(0))
+            .obtain_offered_types_for_proxy();
+        assertEquals(1, proxyTypes.length);
+        assertEquals("Stock", proxyTypes[0].domain_name);
     }
 }
