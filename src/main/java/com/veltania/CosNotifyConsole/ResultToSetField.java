@@ -29,7 +29,7 @@ public class ResultToSetField extends NumberField {
     public void setDefaultValue(TypeCode anyType) {
         anyType_ = anyType;
 
-        if (anyType_.kind() == TCKind.tk_ulonglong || anyType_.equivalent(TimeTHelper.type())) {
+        if (anyType_.equivalent(TimeTHelper.type())) {
             type_ = 1;
             lowVal_ = "0";
             hiVal_ = Float.toString(Float.MAX_VALUE);
@@ -71,7 +71,7 @@ public class ResultToSetField extends NumberField {
     public Any getValue() {
         Object value = null;
         
-        if (anyType_.kind() == TCKind.tk_ulonglong || anyType_.equivalent(TimeTHelper.type())) {
+        if (anyType_.equivalent(TimeTHelper.type())) {
             Any  val = ORB.init().create_any();
             val.insert_ulonglong(Util.convertStrMillisToHNanos(getText()));
             value = val;
